@@ -1,0 +1,9 @@
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+// Stand-in for Minecraft's IProperty: the values a property may take.
+public interface IProperty<T>
+{
+    Collection<T> func_177700_c();
+}

@@ -1,0 +1,17 @@
+package net.minecraft.client.renderer.texture;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in for the block texture atlas: one sprite a name, each in the next column.
+public class TextureMap
+{
+    public final Map<String, TextureAtlasSprite> sprites = new LinkedHashMap<>();
+
+    public TextureAtlasSprite func_174942_a(ResourceLocation location)
+    {
+        return this.sprites.computeIfAbsent(location.toString(), name -> new TextureAtlasSprite(this.sprites.size()));
+    }
+}

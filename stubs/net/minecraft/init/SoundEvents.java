@@ -1,0 +1,10 @@
+package net.minecraft.init;
+
+import net.minecraft.util.SoundEvent;
+
+// Stand-in for Minecraft's SoundEvents.
+public class SoundEvents
+{
+    public static final SoundEvent field_187716_o = new SoundEvent();
+    public static final SoundEvent field_187725_r = new SoundEvent();
+}

@@ -1,0 +1,12 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+// Stand-in for Minecraft's ItemBlock: the item that stands for a block.
+public class ItemBlock extends Item
+{
+    public ItemBlock(Block block)
+    {
+        BLOCK_TO_ITEM.put(block, this);
+    }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.stats;
+
+// Stand-in for Minecraft's StatBase.
+public class StatBase
+{
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft's SoundEvent: the stand-in plays no sound.
+public class SoundEvent
+{
+}

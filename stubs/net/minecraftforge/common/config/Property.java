@@ -1,0 +1,27 @@
+package net.minecraftforge.common.config;
+
+// Stand-in for Forge's config Property.
+public class Property
+{
+    private final String value;
+
+    public Property(String value)
+    {
+        this.value = value;
+    }
+
+    public String getString()
+    {
+        return this.value;
+    }
+
+    public boolean getBoolean()
+    {
+        return Boolean.parseBoolean(this.value);
+    }
+
+    public int getInt()
+    {
+        return Integer.parseInt(this.value);
+    }
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.fluids;
+
+import java.util.HashSet;
+import java.util.Set;
+
+// Stand-in for Forge's FluidRegistry.
+public class FluidRegistry
+{
+    public static final Set<Fluid> BUCKET_FLUIDS = new HashSet<>();
+
+    // As in Forge, this registers the fluid as well.
+    public static boolean addBucketForFluid(Fluid fluid)
+    {
+        return BUCKET_FLUIDS.add(fluid);
+    }
+}

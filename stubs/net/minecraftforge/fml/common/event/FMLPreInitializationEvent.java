@@ -1,0 +1,19 @@
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+// Stand-in for FML's pre-init event.
+public class FMLPreInitializationEvent
+{
+    private final File suggestedConfigurationFile;
+
+    public FMLPreInitializationEvent(File suggestedConfigurationFile)
+    {
+        this.suggestedConfigurationFile = suggestedConfigurationFile;
+    }
+
+    public File getSuggestedConfigurationFile()
+    {
+        return this.suggestedConfigurationFile;
+    }
+}
