@@ -1,3 +1,4 @@
+// Replacement of the maker's library: a mod's block, registered with its item as modid:name.
 package keri.ninetaillib.block;
 
 import keri.ninetaillib.render.IBlockRenderingHandler;
@@ -14,7 +15,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Replacement of the maker's library: a mod's block, registered with its item as modid:name.
 public abstract class BlockBase<T extends TileEntity> extends Block implements ITileEntityProvider
 {
     private TextureAtlasSprite[] texture;

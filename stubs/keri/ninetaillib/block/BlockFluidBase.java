@@ -1,3 +1,4 @@
+// Replacement of the maker's library: a fluid's block, registered as modid:fluid name.
 package keri.ninetaillib.block;
 
 import net.minecraft.block.Block;
@@ -6,7 +7,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Replacement of the maker's library: a fluid's block, registered as modid:fluid name.
 public abstract class BlockFluidBase extends Block
 {
     public BlockFluidBase(String modid, Fluid fluid)

@@ -1,6 +1,6 @@
+// Replacement of the maker's library: a block with one named subtype per meta.
 package keri.ninetaillib.block;
 
-// Replacement of the maker's library: a block with one named subtype per meta.
 public interface IMetaBlock
 {
     String[] getSubNames();

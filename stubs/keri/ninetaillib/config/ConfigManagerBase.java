@@ -1,3 +1,4 @@
+// Replacement of the maker's library: a mod's config, saved when a default was written.
 package keri.ninetaillib.config;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import org.apache.commons.lang3.tuple.Pair;
 
-// Replacement of the maker's library: a mod's config, saved when a default was written.
 public abstract class ConfigManagerBase
 {
     public ConfigManagerBase(FMLPreInitializationEvent event)

@@ -1,3 +1,4 @@
+// Replacement of the maker's library: each call makes and registers a piece of armour, modid:name_piece.
 package keri.ninetaillib.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -6,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Replacement of the maker's library: each call makes and registers a piece of armour, modid:name_piece.
 public abstract class ItemArmorHelper
 {
     private final String modid;

@@ -1,3 +1,4 @@
+// Replacement of the maker's library: each call makes and registers a tool, modid:material_type.
 package keri.ninetaillib.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -9,7 +10,6 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Replacement of the maker's library: each call makes and registers a tool, modid:material_type.
 public abstract class ItemToolHelper
 {
     private final String modid;

@@ -1,10 +1,10 @@
+// Replacement of the maker's library: shared block state properties.
 package keri.ninetaillib.property;
 
 import java.util.Arrays;
 
 import net.minecraft.block.properties.IProperty;
 
-// Replacement of the maker's library: shared block state properties.
 public class CommonProperties
 {
     public static final IProperty<EnumDyeColor> DYE_COLOR = () -> Arrays.asList(EnumDyeColor.values());

@@ -1,8 +1,8 @@
+// Replacement of the maker's library: the dye colours in the dye item's order.
 package keri.ninetaillib.property;
 
 import java.util.Arrays;
 
-// Replacement of the maker's library: the dye colours in the dye item's order.
 public enum EnumDyeColor
 {
     BLACK,

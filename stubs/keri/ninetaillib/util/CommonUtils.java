@@ -1,3 +1,4 @@
+// Replacement of the maker's library.
 package keri.ninetaillib.util;
 
 import net.minecraft.util.ResourceLocation;
@@ -5,7 +6,6 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 
-// Replacement of the maker's library.
 public class CommonUtils
 {
     public static Fluid makeFluid(String modid, String name)

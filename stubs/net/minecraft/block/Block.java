@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Block: the hooks the code overrides, each with the host's default.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -20,7 +21,6 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-// Stand-in for Minecraft's Block: the hooks the code overrides, each with the host's default.
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
     public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);

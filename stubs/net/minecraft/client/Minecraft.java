@@ -1,8 +1,8 @@
+// Stand-in for the game client: its block texture map.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureMap;
 
-// Stand-in for the game client: its block texture map.
 public class Minecraft
 {
     private static Minecraft instance;

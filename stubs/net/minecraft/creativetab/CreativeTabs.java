@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
 
-// Stand-in for Minecraft's CreativeTabs.
 public abstract class CreativeTabs
 {
     public CreativeTabs(String label)

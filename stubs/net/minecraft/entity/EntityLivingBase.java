@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
-// Stand-in for Minecraft's EntityLivingBase.
 public class EntityLivingBase
 {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Blocks: air and the blocks the mod names, all of rock, each with its item.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -5,7 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Stand-in for Minecraft's Blocks: air and the blocks the mod names, all of rock, each with its item.
 public class Blocks
 {
     public static final Block field_150350_a = new Block(Material.field_151579_a);

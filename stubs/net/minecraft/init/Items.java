@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Items: those the mod names.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Stand-in for Minecraft's Items: those the mod names.
 public class Items
 {
     public static final Item field_151055_y = register("stick");

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's EntityEquipmentSlot.
 package net.minecraft.inventory;
 
-// Stand-in for Minecraft's EntityEquipmentSlot.
 public enum EntityEquipmentSlot
 {
     FEET,

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-// Stand-in for Minecraft's Item.
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
     protected static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();

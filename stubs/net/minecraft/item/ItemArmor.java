@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ItemArmor: a piece of armour of a material for a slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-// Stand-in for Minecraft's ItemArmor: a piece of armour of a material for a slot.
 public class ItemArmor extends Item
 {
     public final EntityEquipmentSlot field_77881_a;

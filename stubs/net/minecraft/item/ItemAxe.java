@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemAxe.
 package net.minecraft.item;
 
-// Stand-in for Minecraft's ItemAxe.
 public class ItemAxe extends Item
 {
     public ItemAxe(Item.ToolMaterial material)

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ItemBlock: the item that stands for a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-// Stand-in for Minecraft's ItemBlock: the item that stands for a block.
 public class ItemBlock extends Item
 {
     public ItemBlock(Block block)

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's ItemFood.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's ItemFood.
 public class ItemFood extends Item
 {
     private final int amount;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemHoe.
 package net.minecraft.item;
 
-// Stand-in for Minecraft's ItemHoe.
 public class ItemHoe extends Item
 {
     public ItemHoe(Item.ToolMaterial material)

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemPickaxe.
 package net.minecraft.item;
 
-// Stand-in for Minecraft's ItemPickaxe.
 public class ItemPickaxe extends Item
 {
     public ItemPickaxe(Item.ToolMaterial material)

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemSpade.
 package net.minecraft.item;
 
-// Stand-in for Minecraft's ItemSpade.
 public class ItemSpade extends Item
 {
     public ItemSpade(Item.ToolMaterial material)

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ItemStack. Its item may be null.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 
-// Stand-in for Minecraft's ItemStack. Its item may be null.
 public class ItemStack
 {
     public int field_77994_a;

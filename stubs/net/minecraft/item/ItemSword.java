@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemSword.
 package net.minecraft.item;
 
-// Stand-in for Minecraft's ItemSword.
 public class ItemSword extends Item
 {
     public ItemSword(Item.ToolMaterial material)

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's NBTTagCompound.
 public class NBTTagCompound
 {
     private final Map<String, Object> tags = new HashMap<>();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's StatBase.
 package net.minecraft.stats;
 
-// Stand-in for Minecraft's StatBase.
 public class StatBase
 {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-// Stand-in for Minecraft's TileEntity.
 public class TileEntity
 {
     public NBTTagCompound func_189515_b(NBTTagCompound tag)

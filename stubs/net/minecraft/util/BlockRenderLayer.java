@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockRenderLayer.
 package net.minecraft.util;
 
-// Stand-in for Minecraft's BlockRenderLayer.
 public enum BlockRenderLayer
 {
     SOLID,

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's EnumBlockRenderType.
 package net.minecraft.util;
 
-// Stand-in for Minecraft's EnumBlockRenderType.
 public enum EnumBlockRenderType
 {
     MODEL

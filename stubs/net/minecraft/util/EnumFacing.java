@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's EnumFacing.
 package net.minecraft.util;
 
-// Stand-in for Minecraft's EnumFacing.
 public enum EnumFacing
 {
     DOWN(0, -1, 0),

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's EnumHand.
 package net.minecraft.util;
 
-// Stand-in for Minecraft's EnumHand.
 public enum EnumHand
 {
     MAIN_HAND,

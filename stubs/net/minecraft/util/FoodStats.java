@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's FoodStats.
 package net.minecraft.util;
 
-// Stand-in for Minecraft's FoodStats.
 public class FoodStats
 {
     private int foodLevel = 20;

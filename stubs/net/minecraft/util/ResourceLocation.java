@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
-// Stand-in for Minecraft's ResourceLocation.
 public class ResourceLocation
 {
     private final String domain;

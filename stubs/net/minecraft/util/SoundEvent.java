@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's SoundEvent: the stand-in plays no sound.
 package net.minecraft.util;
 
-// Stand-in for Minecraft's SoundEvent: the stand-in plays no sound.
 public class SoundEvent
 {
 }

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's IBlockAccess.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
-// Stand-in for Minecraft's IBlockAccess.
 public interface IBlockAccess
 {
     IBlockState func_180495_p(BlockPos pos);

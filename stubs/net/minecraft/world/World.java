@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's World: a block state and a tile per position, air where none was set.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -11,7 +12,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-// Stand-in for Minecraft's World: a block state and a tile per position, air where none was set.
 public class World implements IBlockAccess
 {
     private final Map<BlockPos, IBlockState> states = new HashMap<>();

@@ -1,8 +1,8 @@
+// Stand-in for Forge's mod container: it holds the universal bucket.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fluids.UniversalBucket;
 
-// Stand-in for Forge's mod container: it holds the universal bucket.
 public class ForgeModContainer
 {
     private static final ForgeModContainer INSTANCE = new ForgeModContainer();

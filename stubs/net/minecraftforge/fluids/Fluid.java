@@ -1,8 +1,8 @@
+// Stand-in for Forge's Fluid: the stand-in draws no fluid, so its textures are not kept.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Forge's Fluid: the stand-in draws no fluid, so its textures are not kept.
 public class Fluid
 {
     private final String fluidName;

@@ -1,9 +1,9 @@
+// Stand-in for Forge's FluidRegistry.
 package net.minecraftforge.fluids;
 
 import java.util.HashSet;
 import java.util.Set;
 
-// Stand-in for Forge's FluidRegistry.
 public class FluidRegistry
 {
     public static final Set<Fluid> BUCKET_FLUIDS = new HashSet<>();

@@ -1,10 +1,10 @@
+// Stand-in for Forge's universal bucket: a filled one names its fluid in its tag.
 package net.minecraftforge.fluids;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-// Stand-in for Forge's universal bucket: a filled one names its fluid in its tag.
 public class UniversalBucket extends Item
 {
     public UniversalBucket()

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
-// Stand-in for Minecraft's Material.
 public class Material
 {
     public static final Material field_151579_a = new Material(false, true);

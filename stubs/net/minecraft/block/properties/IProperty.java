@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's IProperty: the values a property may take.
 package net.minecraft.block.properties;
 
 import java.util.Collection;
 
-// Stand-in for Minecraft's IProperty: the values a property may take.
 public interface IProperty<T>
 {
     Collection<T> func_177700_c();

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's PropertyInteger.
 package net.minecraft.block.properties;
 
 import java.util.Collection;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-// Stand-in for Minecraft's PropertyInteger.
 public class PropertyInteger implements IProperty<Integer>
 {
     private final Collection<Integer> values;

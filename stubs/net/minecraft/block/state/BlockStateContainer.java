@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's BlockStateContainer: the base state takes each property's first value.
 package net.minecraft.block.state;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
-// Stand-in for Minecraft's BlockStateContainer: the base state takes each property's first value.
 public class BlockStateContainer
 {
     private final IBlockState baseState;

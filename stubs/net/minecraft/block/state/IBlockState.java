@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's IBlockState (a class here): equal values, equal states.
 package net.minecraft.block.state;
 
 import java.util.HashMap;
@@ -10,7 +11,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's IBlockState (a class here): equal values, equal states.
 public class IBlockState
 {
     private final Block block;

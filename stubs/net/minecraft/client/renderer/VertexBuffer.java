@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's VertexBuffer: it keeps each vertex as {x, y, z, u, v}.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft's VertexBuffer: it keeps each vertex as {x, y, z, u, v}.
 public class VertexBuffer
 {
     public final List<double[]> vertices = new ArrayList<>();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.FoodStats;
 
-// Stand-in for Minecraft's EntityPlayer.
 public class EntityPlayer extends EntityLivingBase
 {
     public final Map<StatBase, Integer> stats = new HashMap<>();

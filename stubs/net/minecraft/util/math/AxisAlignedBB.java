@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's AxisAlignedBB.
 package net.minecraft.util.math;
 
-// Stand-in for Minecraft's AxisAlignedBB.
 public class AxisAlignedBB
 {
     public final double field_72340_a;

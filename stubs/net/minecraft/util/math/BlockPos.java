@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;
 
-// Stand-in for Minecraft's BlockPos.
 public class BlockPos
 {
     private final int x;

@@ -1,3 +1,4 @@
+// Stand-in for Forge's Configuration: a text file of "# comment", "category {", "key=value" and "}" lines.
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -10,7 +11,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Forge's Configuration: a text file of "# comment", "category {", "key=value" and "}" lines.
 public class Configuration
 {
     private final File file;

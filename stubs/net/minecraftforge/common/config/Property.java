@@ -1,6 +1,6 @@
+// Stand-in for Forge's config Property.
 package net.minecraftforge.common.config;
 
-// Stand-in for Forge's config Property.
 public class Property
 {
     private final String value;

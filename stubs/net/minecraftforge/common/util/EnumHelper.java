@@ -1,10 +1,10 @@
+// Stand-in for Forge's EnumHelper: a tool material keeps only what is read of it.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
-// Stand-in for Forge's EnumHelper: a tool material keeps only what is read of it.
 public class EnumHelper
 {
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)

@@ -1,3 +1,5 @@
+// Stand-in for FML's loader: it makes the mod, fills its @Mod.Instance and @SidedProxy fields and calls
+// its @Mod.EventHandler methods with pre-init, init and post-init. Its main prints what the mod registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -19,8 +21,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Stand-in for FML's loader: it makes the mod, fills its @Mod.Instance and @SidedProxy fields and calls
-// its @Mod.EventHandler methods with pre-init, init and post-init. Its main prints what the mod registered.
 public class Loader
 {
     private static final Set<String> LOADED_MODS = new HashSet<>();

@@ -1,9 +1,9 @@
+// Stand-in for FML's @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for FML's @Mod.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {

@@ -1,6 +1,6 @@
+// Stand-in for FML's Side.
 package net.minecraftforge.fml.relauncher;
 
-// Stand-in for FML's Side.
 public enum Side
 {
     CLIENT,

@@ -1,6 +1,6 @@
+// Stand-in for FML's @SideOnly: the stand-in strips nothing.
 package net.minecraftforge.fml.relauncher;
 
-// Stand-in for FML's @SideOnly: the stand-in strips nothing.
 public @interface SideOnly
 {
     Side value();

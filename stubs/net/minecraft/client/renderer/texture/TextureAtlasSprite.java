@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's TextureAtlasSprite: a column of an atlas 1024 sprites wide.
 package net.minecraft.client.renderer.texture;
 
-// Stand-in for Minecraft's TextureAtlasSprite: a column of an atlas 1024 sprites wide.
 public class TextureAtlasSprite
 {
     private static final float WIDTH = 1.0F / 1024.0F;

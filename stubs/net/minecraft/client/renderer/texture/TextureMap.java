@@ -1,3 +1,4 @@
+// Stand-in for the block texture atlas: one sprite a name, each in the next column.
 package net.minecraft.client.renderer.texture;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for the block texture atlas: one sprite a name, each in the next column.
 public class TextureMap
 {
     public final Map<String, TextureAtlasSprite> sprites = new LinkedHashMap<>();

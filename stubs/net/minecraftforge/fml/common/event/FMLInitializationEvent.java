@@ -1,6 +1,6 @@
+// Stand-in for FML's init event.
 package net.minecraftforge.fml.common.event;
 
-// Stand-in for FML's init event.
 public class FMLInitializationEvent
 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for FML's post-init event.
 package net.minecraftforge.fml.common.event;
 
-// Stand-in for FML's post-init event.
 public class FMLPostInitializationEvent
 {
 }

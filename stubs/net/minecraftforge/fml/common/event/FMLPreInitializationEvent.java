@@ -1,8 +1,8 @@
+// Stand-in for FML's pre-init event.
 package net.minecraftforge.fml.common.event;
 
 import java.io.File;
 
-// Stand-in for FML's pre-init event.
 public class FMLPreInitializationEvent
 {
     private final File suggestedConfigurationFile;

@@ -1,3 +1,4 @@
+// Stand-in for FML's GameRegistry and the registries behind it.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -13,7 +14,6 @@ import net.minecraftforge.fml.common.IFuelHandler;
 
 import org.apache.commons.lang3.tuple.Pair;
 
-// Stand-in for FML's GameRegistry and the registries behind it.
 public class GameRegistry
 {
     public static final List<Block> BLOCKS = new ArrayList<>();

@@ -1,8 +1,8 @@
+// Stand-in for Forge's registry entry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Forge's registry entry.
 public interface IForgeRegistryEntry<V>
 {
     class Impl<T> implements IForgeRegistryEntry<T>
