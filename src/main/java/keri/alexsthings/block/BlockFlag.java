@@ -72,14 +72,12 @@ public class BlockFlag extends BlockThings<TileEntityFlag> implements IMetaBlock
         return new TileEntityFlag();
     }
     
-    @SideOnly(Side.CLIENT)
     @Override
     public boolean func_149662_c(IBlockState state)
     {
         return false;
     }
     
-    @SideOnly(Side.CLIENT)
     @Override
     public boolean func_149686_d(IBlockState state)
     {

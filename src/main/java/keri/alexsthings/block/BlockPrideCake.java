@@ -175,14 +175,12 @@ public class BlockPrideCake extends BlockThings
         return true;
     }
     
-    @SideOnly(Side.CLIENT)
     @Override
     public boolean func_149686_d(IBlockState state)
     {
         return false;
     }
     
-    @SideOnly(Side.CLIENT)
     @Override
     public boolean func_149662_c(IBlockState state)
     {
