@@ -50,8 +50,7 @@ public class BlockClayBricks extends BlockThings implements IMetaBlock
     @Override
     public int func_176201_c(IBlockState state)
     {
-        EnumDyeColor type = (EnumDyeColor)state.func_177229_b(CommonProperties.DYE_COLOR);
-        return type.getID();
+        return state.func_177229_b(CommonProperties.DYE_COLOR).getID();
     }
     
     @Override

@@ -67,13 +67,13 @@ public class BlockPrideCake extends BlockThings
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(BITES)).intValue();
+        return state.func_177229_b(BITES);
     }
     
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        return CAKE_AABB[((Integer)state.func_177229_b(BITES)).intValue()];
+        return CAKE_AABB[state.func_177229_b(BITES)];
     }
 
     @SideOnly(Side.CLIENT)
@@ -100,13 +100,13 @@ public class BlockPrideCake extends BlockThings
             player.func_71029_a(StatList.field_188076_J);
             // Each bite gives 2 food points with a 0.1 saturation modifier.
             player.func_71024_bL().func_75122_a(2, 0.1F);
-            int i = ((Integer)state.func_177229_b(BITES)).intValue();
+            int bites = state.func_177229_b(BITES);
             
             // Bites 0..5 step up. Eating at 6 removes the cake, so a cake lasts seven bites.
-            if(i < 6)
+            if(bites < 6)
             {
                 // Flag 3 both notifies neighbours and sends the change to clients.
-                world.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+                world.func_180501_a(pos, state.func_177226_a(BITES, bites + 1), 3);
             }
             else
             {
@@ -166,7 +166,7 @@ public class BlockPrideCake extends BlockThings
     {
         // The comparator output is (7 - bites) * 2, giving 14 for a whole cake and 2 after six
         // bites.
-        return (7 - ((Integer)blockState.func_177229_b(BITES)).intValue()) * 2;
+        return (7 - blockState.func_177229_b(BITES)) * 2;
     }
     
     @Override
