@@ -110,13 +110,11 @@ public class BlockFlag extends BlockThings<TileEntityFlag> implements IMetaBlock
             // clicks add up to 360.
             if(!player.func_70093_af())
             {
-                double prevRotation = tile.getRotation();
-                tile.setRotation(prevRotation + 22.5D);
+                tile.setRotation(tile.getRotation() + 22.5D);
             }
             else
             {
-                double prevRotation = tile.getRotation();
-                tile.setRotation(prevRotation - 22.5D);
+                tile.setRotation(tile.getRotation() - 22.5D);
             }
             
             // Both directions consume the click.
