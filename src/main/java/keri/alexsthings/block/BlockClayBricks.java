@@ -70,7 +70,7 @@ public class BlockClayBricks extends BlockThings implements IMetaBlock
         for(int i = 0; i < EnumDyeColor.values().length; i++)
         {
             // This builds a path like "alexsthings:blocks/stone/clay_bricks_<colour>_<type>".
-            this.texture[i] = registrar.registerIcon(AlexsThings.MODID.toLowerCase() + ":blocks/stone/" + "clay_bricks_" + EnumDyeColor.values()[i].func_176610_l() + "_" + this.typeName);
+            this.texture[i] = registrar.registerIcon(AlexsThings.MODID.toLowerCase() + ":blocks/stone/clay_bricks_" + EnumDyeColor.values()[i].func_176610_l() + "_" + this.typeName);
         }
     }
     

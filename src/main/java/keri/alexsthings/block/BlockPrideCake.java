@@ -120,7 +120,7 @@ public class BlockPrideCake extends BlockThings
     public boolean func_176196_c(World world, BlockPos pos)
     {
         // Placement needs the parent check and solid support below.
-        return super.func_176196_c(world, pos) ? this.canBlockStay(world, pos) : false;
+        return super.func_176196_c(world, pos) && this.canBlockStay(world, pos);
     }
     
     @Override
